@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context context);
+	class Context {}
+}

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	final Object tabKey;
+	public final List<Object> items = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }
+	public Object getTabKey() { return tabKey; }
+	public void accept(Object item) { items.add(item); }
+}

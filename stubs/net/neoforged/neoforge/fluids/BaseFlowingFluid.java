@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	public static class Properties {
+		public Properties(Supplier<?> type, Supplier<?> source, Supplier<?> flowing) {}
+		public Properties bucket(Supplier<?> bucket) { return this; }
+		public Properties block(Supplier<?> block) { return this; }
+	}
+	public static class Source extends BaseFlowingFluid { public Source(Properties properties) {} }
+	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) {} }
+}

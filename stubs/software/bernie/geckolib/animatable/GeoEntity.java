@@ -1,0 +1,5 @@
+// Host stand-in.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {
+}
