@@ -26,7 +26,7 @@ public class TntTakeoverModTest {
 	public void registersAllUnderModId() {
 		assertEquals(44, game.registry.holders.size());
 		for (var holder : game.registry.holders)
-			assertEquals("tnt_takeover", holder.getId().getNamespace());
+			assertTrue(holder.getId().toString().startsWith("tnt_takeover:"));
 	}
 
 	@Test
